@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M> {
+}

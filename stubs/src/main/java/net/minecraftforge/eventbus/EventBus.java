@@ -1,0 +1,23 @@
+// Forge stand-in
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || ((RegistryEvent.Register<?>) event).getRegistry().type == typeArgument(method)))
+					method.invoke(target, event);
+	}
+	private static Type typeArgument(Method method) {
+		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+	}
+}
