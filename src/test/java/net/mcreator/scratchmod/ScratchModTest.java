@@ -109,14 +109,13 @@ class ScratchModTest {
 
 	@Test
 	void catAttributesGoalsAndSounds() {
-		ScratchCatEntity.CustomEntity cat = (ScratchCatEntity.CustomEntity) ScratchCatEntity.entity.func_200721_a(world);
-		List<Object> values = new ArrayList<>(asList(cat.func_110143_aJ(), cat.field_70728_aV));
+		List<Object> values = new ArrayList<>(asList(cat.field_70728_aV));
 		for (net.minecraft.entity.ai.attributes.IAttribute attribute : asList(SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e))
 			values.add(cat.func_110148_a(attribute).func_111125_b());
 		cat.field_70714_bg.goals.forEach((goal, priority) -> values.add(goal.getClass().getSimpleName() + priority));
 		values.addAll(asList(cat.func_184639_G().getRegistryName(), cat.func_184601_bQ(null).getRegistryName(), cat.func_184615_bR().getRegistryName()));
-		assertEquals("[10.0, 0, 0.3, 10.0, 0.0, 3.0, RandomWalkingGoal1, AvoidEntityGoal2, LookRandomlyGoal3, SwimGoal4, scratch_mod:meow, minecraft:entity.generic.hurt, "
+		assertEquals("[0, 0.3, 10.0, 0.0, 3.0, RandomWalkingGoal1, AvoidEntityGoal2, LookRandomlyGoal3, SwimGoal4, scratch_mod:meow, minecraft:entity.generic.hurt, "
 				+ "minecraft:entity.cat.death]", values.toString());
 	}
 

@@ -25,10 +25,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
-		for (ForgeRegistry<?> registry : REGISTRIES) {
-			System.out.println(registry.type.getSimpleName() + ":");
-			registry.getKeys().stream().filter(key -> key.toString().startsWith(activeNamespace + ":")).forEach(key -> System.out.println("  " + key));
-		}
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.toString().startsWith(activeNamespace + ":")).collect(Collectors.toList()));
 	}
 
 	// Once per JVM; the mod's classes must be on the class path.
