@@ -120,11 +120,10 @@ class ScratchModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void catSpawnsOnTheClientAndRendersWithArmor() {
 		SpawnEntity message = (SpawnEntity) cat.func_213297_N();
 		assertTrue(message.type.customClientSpawn(message, world) instanceof ScratchCatEntity.CustomEntity);
-		LivingRenderer<LivingEntity, ?> renderer = (LivingRenderer<LivingEntity, ?>) RenderingRegistry.entityRenderers.get(ScratchCatEntity.entity).createRenderFor(null);
+		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.entityRenderers.get(ScratchCatEntity.entity).createRenderFor(null);
 		assertEquals("scratch_mod:textures/skin64x32.png BipedArmorLayer", renderer.func_110775_a(cat) + " " + renderer.field_177097_h.get(0).getClass().getSimpleName());
 	}
 }

@@ -29,12 +29,13 @@ public class ModLoader {
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.toString().startsWith(activeNamespace + ":")).collect(Collectors.toList()));
 	}
 
-	// Once per JVM; the mod's classes must be on the class path.
+	// A classes folder or jar, once per JVM; the mod's classes must be on the class path.
 	public static synchronized void load(Path mod) throws Exception {
 		if (!ModList.get().getAllScanData().isEmpty())
 			return;
 		ModList.get().getAllScanData().add(data);
-		try (Stream<Path> files = Files.walk(mod)) {
+		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod, (ClassLoader) null);
+				Stream<Path> files = Files.walk(jar == null ? mod : jar.getPath("/"))) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type type;
