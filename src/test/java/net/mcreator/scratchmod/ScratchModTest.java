@@ -49,8 +49,8 @@ class ScratchModTest {
 	@Test
 	void loadRegistersTheModAndFillsItsHolders() {
 		assertEquals(asList(2L, 12L, 1L), asList(own(ForgeRegistries.BLOCKS), own(ForgeRegistries.ITEMS), own(ForgeRegistries.ENTITIES)));
-		assertFalse(asList(ScratchBlockBlock.block, ScratchWoolBlock.block, ScratchItem.block, Scr4tchArmorItem.helmet, Scr4tchArmorItem.body, Scr4tchArmorItem.legs,
-				Scr4tchArmorItem.boots, Scr4tchPickaxeItem.block, Scr4tchAxeItem.block, Scr4tchShovelItem.block, Scr4tchHoeItem.block).contains(null));
+		assertFalse(asList(ScratchBlockBlock.block, ScratchWoolBlock.block, ScratchItem.block, ScratchArmorItem.helmet, ScratchArmorItem.body, ScratchArmorItem.legs,
+				ScratchArmorItem.boots, ScratchPickaxeItem.block, ScratchAxeItem.block, ScratchShovelItem.block, ScratchHoeItem.block).contains(null));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ class ScratchModTest {
 
 	@Test
 	void armorGoesBySlot() {
-		List<Item> pieces = asList(Scr4tchArmorItem.boots, Scr4tchArmorItem.legs, Scr4tchArmorItem.body, Scr4tchArmorItem.helmet);
+		List<Item> pieces = asList(ScratchArmorItem.boots, ScratchArmorItem.legs, ScratchArmorItem.body, ScratchArmorItem.helmet);
 		int[] durability = { 780, 900, 960, 660 }, protection = { 8, 24, 20, 8 };
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ArmorItem piece = (ArmorItem) pieces.get(slot.ordinal());
@@ -76,9 +76,9 @@ class ScratchModTest {
 	@Test
 	void toolsKeepTheirOwnTier() {
 		List<Class<?>> classes = asList(PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
-		for (Item tool : asList(Scr4tchPickaxeItem.block, Scr4tchAxeItem.block, Scr4tchShovelItem.block, Scr4tchHoeItem.block)) {
+		for (Item tool : asList(ScratchPickaxeItem.block, ScratchAxeItem.block, ScratchShovelItem.block, ScratchHoeItem.block)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
-			assertEquals(asList(true, 1741, 14f, tool == Scr4tchAxeItem.block ? 34f : 6f, 8, 56), asList(classes.contains(tool.getClass().getSuperclass()), tier.func_200926_a(),
+			assertEquals(asList(true, 1741, 14f, tool == ScratchAxeItem.block ? 34f : 6f, 8, 56), asList(classes.contains(tool.getClass().getSuperclass()), tier.func_200926_a(),
 					tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertRepairsWithScratchOnly(tier.func_200924_f());
 		}

@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ScratchModModElements.ModElement.Tag
-public class Scr4tchPickaxeItem extends ScratchModModElements.ModElement {
+public class ScratchPickaxeItem extends ScratchModModElements.ModElement {
 	/**
 	 * Filled by Forge after "scratch_mod:scratch_pickaxe" is registered; null before that.
 	 */
 	@ObjectHolder("scratch_mod:scratch_pickaxe")
 	public static final Item block = null;
 
-	public Scr4tchPickaxeItem(ScratchModModElements instance) {
+	public ScratchPickaxeItem(ScratchModModElements instance) {
 		super(instance, 22);
 	}
 

@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ScratchModModElements.ModElement.Tag
-public class Scr4tchHoeItem extends ScratchModModElements.ModElement {
+public class ScratchHoeItem extends ScratchModModElements.ModElement {
 	/**
 	 * Filled by Forge after "scratch_mod:scratch_hoe" is registered; null before that.
 	 */
 	@ObjectHolder("scratch_mod:scratch_hoe")
 	public static final Item block = null;
 
-	public Scr4tchHoeItem(ScratchModModElements instance) {
+	public ScratchHoeItem(ScratchModModElements instance) {
 		super(instance, 26);
 	}
 

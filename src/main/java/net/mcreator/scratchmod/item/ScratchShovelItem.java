@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ScratchModModElements.ModElement.Tag
-public class Scr4tchShovelItem extends ScratchModModElements.ModElement {
+public class ScratchShovelItem extends ScratchModModElements.ModElement {
 	/**
 	 * Filled by Forge after "scratch_mod:scratch_shovel" is registered; null before that.
 	 */
 	@ObjectHolder("scratch_mod:scratch_shovel")
 	public static final Item block = null;
 
-	public Scr4tchShovelItem(ScratchModModElements instance) {
+	public ScratchShovelItem(ScratchModModElements instance) {
 		super(instance, 25);
 	}
 

@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ScratchModModElements.ModElement.Tag
-public class Scr4tchAxeItem extends ScratchModModElements.ModElement {
+public class ScratchAxeItem extends ScratchModModElements.ModElement {
 	/**
 	 * Filled by Forge after "scratch_mod:scratch_axe" is registered; null before that.
 	 */
 	@ObjectHolder("scratch_mod:scratch_axe")
 	public static final Item block = null;
 
-	public Scr4tchAxeItem(ScratchModModElements instance) {
+	public ScratchAxeItem(ScratchModModElements instance) {
 		super(instance, 23);
 	}
 

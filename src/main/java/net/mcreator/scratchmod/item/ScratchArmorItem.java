@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ScratchModModElements.ModElement.Tag
-public class Scr4tchArmorItem extends ScratchModModElements.ModElement {
+public class ScratchArmorItem extends ScratchModModElements.ModElement {
 	@ObjectHolder("scratch_mod:scratch_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("scratch_mod:scratch_armor_chestplate")
@@ -27,7 +27,7 @@ public class Scr4tchArmorItem extends ScratchModModElements.ModElement {
 	@ObjectHolder("scratch_mod:scratch_armor_boots")
 	public static final Item boots = null;
 
-	public Scr4tchArmorItem(ScratchModModElements instance) {
+	public ScratchArmorItem(ScratchModModElements instance) {
 		super(instance, 38);
 	}
 
