@@ -137,24 +137,24 @@ public class ScratchCatEntity extends ScratchModModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One extra stack is added after the normal drops, whatever the looting level or
 			// recent hit.
-			this.func_199701_a_(new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("scratch_mod:meow"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("entity.cat.death"));
 		}
 

@@ -55,7 +55,7 @@ public class ScratchArmorItem extends ScratchModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation(""));
 			}
 
@@ -63,7 +63,7 @@ public class ScratchArmorItem extends ScratchModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ScratchItem.block is read on each call, so repair works only once that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class ScratchShovelItem extends ScratchModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Read at call time, so the repair item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, 1));
 			}
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scratch_shovel"));
