@@ -42,15 +42,15 @@ class ScratchModTest {
 	}
 
 	static void assertRepairsWithScratchOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(ScratchItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(ScratchItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(Items.field_151074_bl, 1)));
 	}
 
 	@Test
 	void loadRegistersTheModAndFillsItsHolders() {
 		assertEquals(asList(2L, 12L, 1L), asList(own(ForgeRegistries.BLOCKS), own(ForgeRegistries.ITEMS), own(ForgeRegistries.ENTITIES)));
-		assertFalse(asList(ScratchBlockBlock.block, ScratchWoolBlock.block, ScratchItem.block, ScratchArmorItem.helmet, ScratchArmorItem.body, ScratchArmorItem.legs,
-				ScratchArmorItem.boots, ScratchPickaxeItem.block, ScratchAxeItem.block, ScratchShovelItem.block, ScratchHoeItem.block).contains(null));
+		assertFalse(asList(ScratchBlockBlock.block, ScratchWoolBlock.block, ScratchItem.item, ScratchArmorItem.helmet, ScratchArmorItem.body, ScratchArmorItem.legs,
+				ScratchArmorItem.boots, ScratchPickaxeItem.item, ScratchAxeItem.item, ScratchShovelItem.item, ScratchHoeItem.item).contains(null));
 	}
 
 	@Test
@@ -76,9 +76,9 @@ class ScratchModTest {
 	@Test
 	void toolsKeepTheirOwnTier() {
 		List<Class<?>> classes = asList(PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
-		for (Item tool : asList(ScratchPickaxeItem.block, ScratchAxeItem.block, ScratchShovelItem.block, ScratchHoeItem.block)) {
+		for (Item tool : asList(ScratchPickaxeItem.item, ScratchAxeItem.item, ScratchShovelItem.item, ScratchHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
-			assertEquals(asList(true, 1741, 14f, tool == ScratchAxeItem.block ? 34f : 6f, 8, 56), asList(classes.contains(tool.getClass().getSuperclass()), tier.func_200926_a(),
+			assertEquals(asList(true, 1741, 14f, tool == ScratchAxeItem.item ? 34f : 6f, 8, 56), asList(classes.contains(tool.getClass().getSuperclass()), tier.func_200926_a(),
 					tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertRepairsWithScratchOnly(tier.func_200924_f());
 		}

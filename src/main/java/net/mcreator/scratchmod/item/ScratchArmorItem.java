@@ -61,9 +61,9 @@ public class ScratchArmorItem extends ScratchModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// ScratchItem.block is read on each call, so repair works only once that item is
+				// ScratchItem.item is read on each call, so repair works only once that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScratchItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class ScratchAxeItem extends ScratchModModElements.ModElement {
 	 * Filled by Forge after "scratch_mod:scratch_axe" is registered; null before that.
 	 */
 	@ObjectHolder("scratch_mod:scratch_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScratchAxeItem(ScratchModModElements instance) {
 		super(instance, 23);
@@ -54,7 +54,7 @@ public class ScratchAxeItem extends ScratchModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Read at call time, so the repair item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScratchItem.item, 1));
 			}
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scratch_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScratchModModElements.ModElement.Tag
 public class ScratchItem extends ScratchModModElements.ModElement {
 	@ObjectHolder("scratch_mod:scratch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScratchItem(ScratchModModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ public class ScratchShovelItem extends ScratchModModElements.ModElement {
 	 * Filled by Forge after "scratch_mod:scratch_shovel" is registered; null before that.
 	 */
 	@ObjectHolder("scratch_mod:scratch_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScratchShovelItem(ScratchModModElements instance) {
 		super(instance, 25);
@@ -54,7 +54,7 @@ public class ScratchShovelItem extends ScratchModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Read at call time, so the repair item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(ScratchItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScratchItem.item, 1));
 			}
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scratch_shovel"));
